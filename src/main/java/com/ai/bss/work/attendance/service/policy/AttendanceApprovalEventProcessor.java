@@ -54,10 +54,10 @@ public class AttendanceApprovalEventProcessor extends ApprovalRequestEventProces
         ApprovalTask approvalTask = (ApprovalTask) super.handleWorkEvent(response, requestWorkEvent, workTaskSpecPolicy).getData();
         // The approval type must be set: it selects the re-clocking branch and becomes the work
         // order spec id below.
-        String approvalTye = ((ApprovalRequestEvent) approvalTask.getWorkEvent()).getApprovalType();
+        String approvalType = ((ApprovalRequestEvent) approvalTask.getWorkEvent()).getApprovalType();
 
         // Re-clocking requests without a linked attendance task get one created from the requested clocking time
-        if (approvalTask.getRelateWorkTaskId() == null && (approvalTye.equals("RECLO_TO") || approvalTye.equals("RECLO_OFF"))) {
+        if (approvalTask.getRelateWorkTaskId() == null && (approvalType.equals("RECLO_TO") || approvalType.equals("RECLO_OFF"))) {
             // The requested time sits under eventCharValueSet, so it takes two path reads.
             String eventCharValueSet = JsonUtils.readJsonValueByPath(approvalTask.getCharValueSet(), "$.eventCharValueSet");
             String reclockingTimeString = JsonUtils.readJsonValueByPath(eventCharValueSet, "$.reclockingTime");
@@ -69,7 +69,7 @@ public class AttendanceApprovalEventProcessor extends ApprovalRequestEventProces
         // Only the first work order is given the approval type as its spec id, so the list must
         // hold at least one order.
         WorkOrder workOrder = approvalTask.getWorkOrderList().get(0);
-        workOrder.setWorkOrderSpecId(approvalTye);
+        workOrder.setWorkOrderSpecId(approvalType);
 
         // Saved once, after both the linked task id and the spec id are set, so both changes are
         // stored together.
