@@ -79,7 +79,7 @@ public class AttendanceApprovalEventProcessor extends ApprovalRequestEventProces
 
     }
 
-    private AttendanceTask initRelateAttendanceTask(WorkEvent requestWorkEvent, Date reClockingTime) throws Exception {
+    private AttendanceTask initRelateAttendanceTask(WorkEvent requestWorkEvent, Date reclockingTime) throws Exception {
         WorkTaskSpec attendanceTaskSpec = workTaskSpecRepository.findById(AttendanceTaskSpec.ATTENDANCE_WORK_TASK_SPEC_ID).orElse(null);
 
         // Copies the request's ids so the new attendance task belongs to the same employee and
@@ -89,7 +89,7 @@ public class AttendanceApprovalEventProcessor extends ApprovalRequestEventProces
         attendanceClockingWorkEvent.setEventSpecId(requestWorkEvent.getEventSpecId());
         attendanceClockingWorkEvent.setWorkEmployeeRoleId(requestWorkEvent.getWorkEmployeeRoleId());
         attendanceClockingWorkEvent.setWorkOrgRoleId(requestWorkEvent.getWorkOrgRoleId());
-        attendanceClockingWorkEvent.setClockingTime(reClockingTime);
+        attendanceClockingWorkEvent.setClockingTime(reclockingTime);
 
 
         // Both re-clocking types are initialised as GO_TO_WORK.
